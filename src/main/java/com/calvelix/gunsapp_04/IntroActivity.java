@@ -38,6 +38,7 @@ public class IntroActivity extends AppCompatActivity {
                 // Create intent to start FullscreenActivity
                 Intent intent = new Intent(IntroActivity.this, FullscreenActivity.class);
                 startActivity(intent);
+                interstitial.show();
                 // Finishing takes the intro off the back stack, so Back from FullscreenActivity
                 // does not return here.
                 finish();

@@ -1,7 +1,6 @@
 package com.calvelix.gunsapp_04;
 
-import org.junit.Assert;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 

@@ -5,4 +5,5 @@ public class InterstitialAd {
     public InterstitialAd(android.content.Context context) {}
     public void setAdUnitId(String id) {}
     public void loadAd(AdRequest request) {}
+    public void show() {}
 }
