@@ -1,6 +1,5 @@
 package com.calvelix.gunsapp_04;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -31,8 +30,6 @@ public class IntroActivity extends AppCompatActivity {
         // The handler belongs to the main thread's looper, so after 500 ms this runs on the UI
         // thread and opens FullscreenActivity.
         handler.postDelayed(new Runnable() {
-            public Context activity;
-
             @Override
             public void run() {
                 // Create intent to start FullscreenActivity
